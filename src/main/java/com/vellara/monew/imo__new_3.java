@@ -1,0 +1,75 @@
+package com.vellara.monew;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.NativeExpressAdView;
+
+/**
+ * Third screen. Its button opens imo__new_4, and a full-screen ad and a native ad are shown once
+ * they load.
+ */
+public class imo__new_3 extends AppCompatActivity {
+
+    InterstitialAd mInterstitialAd;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.imo__new_3);
+
+
+        Button b1 = (Button)findViewById(R.id.a3b1);
+        b1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                Intent i = new Intent(imo__new_3.this,imo__new_4.class);
+                startActivity(i);
+
+            }
+        });
+
+        MobileAds.initialize(getApplicationContext(), "interstitial_full_screen3");
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId( getString(R.string.interstitial_full_screen3));
+        AdRequest adRequest= new AdRequest.Builder().build();
+        mInterstitialAd.loadAd(adRequest);
+        // The ad is shown as soon as it loads, so it can appear over this screen without any user
+        // action.
+        mInterstitialAd.setAdListener (new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                showInterstitial();
+            }
+        });
+
+    }
+
+    private void showInterstitial() {
+
+        if (mInterstitialAd.isLoaded()) {
+            mInterstitialAd.show();
+        }
+        // This runs only after the interstitial loads. The layout view adView3 must be a
+        // NativeExpressAdView or the cast fails.
+        NativeExpressAdView adView = (NativeExpressAdView) this.findViewById(R.id.adView3);
+        AdRequest request = new AdRequest.Builder().build();
+        adView.loadAd(request);
+
+
+
+
+
+    }
+
+
+
+
+}
