@@ -41,7 +41,7 @@ public class imo__new_2 extends AppCompatActivity {
 
 
 
-        MobileAds.initialize(getApplicationContext(), "interstitial_full_screen2");
+        MobileAds.initialize(getApplicationContext(), getString(R.string.admob_app_id));
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId( getString(R.string.interstitial_full_screen2));
         AdRequest adRequest= new AdRequest.Builder().build();

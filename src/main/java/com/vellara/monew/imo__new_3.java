@@ -36,7 +36,7 @@ public class imo__new_3 extends AppCompatActivity {
             }
         });
 
-        MobileAds.initialize(getApplicationContext(), "interstitial_full_screen3");
+        MobileAds.initialize(getApplicationContext(), getString(R.string.admob_app_id));
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId( getString(R.string.interstitial_full_screen3));
         AdRequest adRequest= new AdRequest.Builder().build();

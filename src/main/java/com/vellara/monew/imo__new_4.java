@@ -12,13 +12,14 @@ import com.google.android.gms.ads.InterstitialAd;
 public class imo__new_4 extends AppCompatActivity {
 
     InterstitialAd mInterstitialAd;
+    Thread background;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.imo__new_4);
 
         setContentView(R.layout.imo__new_4);
-        Thread background = new Thread(){// waits 30 seconds, then opens the next screen
+        background = new Thread(){// waits 30 seconds, then opens the next screen unless destroyed first
             public void run(){
                 try {
                     sleep(30000);
@@ -35,6 +36,12 @@ public class imo__new_4 extends AppCompatActivity {
 
         background.start();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        background.interrupt();
     }
 
 }

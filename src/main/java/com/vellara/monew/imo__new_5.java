@@ -53,7 +53,7 @@ public class imo__new_5 extends AppCompatActivity {
 
 
 
-        MobileAds.initialize(getApplicationContext(),"interstitial_full_screen5");
+        MobileAds.initialize(getApplicationContext(),getString(R.string.admob_app_id));
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId( getString(R.string.interstitial_full_screen5));
         AdRequest adRequest= new AdRequest.Builder().build();

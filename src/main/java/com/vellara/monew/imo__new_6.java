@@ -34,7 +34,7 @@ public class imo__new_6 extends AppCompatActivity {
             }
         });
 
-        MobileAds.initialize(getApplicationContext(), "interstitial_full_screen6");
+        MobileAds.initialize(getApplicationContext(), getString(R.string.admob_app_id));
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId( getString(R.string.interstitial_full_screen6));
         AdRequest adRequest= new AdRequest.Builder().build();

@@ -66,6 +66,7 @@ public class AppTest {
         assertTrue(third instanceof imo__new_3);
         Activity timed = open(click(third, R.id.a3b1));
         assertTrue(timed instanceof imo__new_4);
+        Robolectric.buildActivity(imo__new_4.class).setup().destroy(); // left by Back or rotation
 
         Thread.sleep(25000);
         assertNull(shadowOf(timed).getNextStartedActivity());
@@ -74,6 +75,7 @@ public class AppTest {
         assertTrue(timed.isFinishing());
         Activity fifth = open(shadowOf(timed).getNextStartedActivity());
         assertTrue(fifth instanceof imo__new_5);
+        assertNull(shadowOf(timed).getNextStartedActivity());
 
         assertOpensWeb(click(fifth, R.id.a44b1),
                 "https://play.google.com/store/apps/details?id=com.vellara.monew");
