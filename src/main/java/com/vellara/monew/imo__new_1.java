@@ -22,7 +22,7 @@ public class imo__new_1 extends AppCompatActivity {
         setContentView(R.layout.imo__new_1);
 
 
-        Button b1 = (Button)findViewById(R.id.a1b1);
+        Button b1 = findViewById(R.id.a1b1);
         b1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -34,7 +34,7 @@ public class imo__new_1 extends AppCompatActivity {
         });
 
 
-        Button b2 = (Button)findViewById(R.id.a1b2);
+        Button b2 = findViewById(R.id.a1b2);
         b2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -27,7 +27,7 @@ public class imo__new_2 extends AppCompatActivity {
 
 
 
-        Button b1 = (Button)findViewById(R.id.a2b1);
+        Button b1 = findViewById(R.id.a2b1);
         b1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -64,7 +64,7 @@ public class imo__new_2 extends AppCompatActivity {
         }
         // This runs only after the interstitial loads. The layout view adView2 must be a
         // NativeExpressAdView or the cast fails.
-        NativeExpressAdView adView = (NativeExpressAdView) this.findViewById(R.id.adView2);
+        NativeExpressAdView adView = this.findViewById(R.id.adView2);
         AdRequest request = new AdRequest.Builder().build();
         adView.loadAd(request);
 

@@ -25,7 +25,7 @@ public class imo__new_3 extends AppCompatActivity {
         setContentView(R.layout.imo__new_3);
 
 
-        Button b1 = (Button)findViewById(R.id.a3b1);
+        Button b1 = findViewById(R.id.a3b1);
         b1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -59,7 +59,7 @@ public class imo__new_3 extends AppCompatActivity {
         }
         // This runs only after the interstitial loads. The layout view adView3 must be a
         // NativeExpressAdView or the cast fails.
-        NativeExpressAdView adView = (NativeExpressAdView) this.findViewById(R.id.adView3);
+        NativeExpressAdView adView = this.findViewById(R.id.adView3);
         AdRequest request = new AdRequest.Builder().build();
         adView.loadAd(request);
 

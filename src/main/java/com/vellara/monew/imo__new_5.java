@@ -29,7 +29,7 @@ public class imo__new_5 extends AppCompatActivity {
 
 
 
-        Button b1 = (Button)findViewById(R.id.a44b1);
+        Button b1 = findViewById(R.id.a44b1);
         b1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -41,7 +41,7 @@ public class imo__new_5 extends AppCompatActivity {
         });
 
 
-        Button b2 = (Button) findViewById(R.id.a44b2);
+        Button b2 = findViewById(R.id.a44b2);
         b2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -75,7 +75,7 @@ public class imo__new_5 extends AppCompatActivity {
         }
         // The layout view adView5 must be a NativeExpressAdView. It loads only after the
         // interstitial does.
-        NativeExpressAdView adView = (NativeExpressAdView) this.findViewById(R.id.adView5);
+        NativeExpressAdView adView = this.findViewById(R.id.adView5);
         AdRequest request = new AdRequest.Builder().build();
         adView.loadAd(request);
 

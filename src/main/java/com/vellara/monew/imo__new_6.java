@@ -24,7 +24,7 @@ public class imo__new_6 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.imo__new_6);
 
-        Button b1 = (Button)findViewById(R.id.a5b1);
+        Button b1 = findViewById(R.id.a5b1);
         b1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -56,7 +56,7 @@ public class imo__new_6 extends AppCompatActivity {
         }
         // This loads only after the interstitial loads. The layout view adView6 must be a
         // NativeExpressAdView.
-        NativeExpressAdView adView = (NativeExpressAdView) this.findViewById(R.id.adView6);
+        NativeExpressAdView adView = this.findViewById(R.id.adView6);
         AdRequest request = new AdRequest.Builder().build();
         adView.loadAd(request);
 
