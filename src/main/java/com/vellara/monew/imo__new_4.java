@@ -18,7 +18,6 @@ public class imo__new_4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.imo__new_4);
 
-        setContentView(R.layout.imo__new_4);
         background = new Thread(){// waits 30 seconds, then opens the next screen unless destroyed first
             public void run(){
                 try {
